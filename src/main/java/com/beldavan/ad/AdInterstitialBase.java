@@ -21,7 +21,5 @@ public abstract class AdInterstitialBase {
 
 	protected void onCloseSuccess() { this.send("OnCloseSuccess"); }
 
-	private void send(String method) {
-		UnityPlayer.UnitySendMessage(this.getClass().getSimpleName(), method, "");
-	}
+	private void send(String method) { UnityPlayer.UnitySendMessage(this.getClass().getSimpleName(), method, ""); }
 }
